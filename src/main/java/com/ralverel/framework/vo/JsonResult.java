@@ -17,7 +17,7 @@ public class JsonResult<T> extends BaseResult {
     }
 
     public static <T> JsonResult<T> notFound(String msg) {
-        JsonResult<T> result = ok();
+        JsonResult<T> result = new JsonResult<>();
         result.setCode(404);
         result.setMsg(msg);
         return result;
